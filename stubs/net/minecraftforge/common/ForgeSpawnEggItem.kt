@@ -5,4 +5,4 @@ import java.util.function.Supplier
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.Item
 
-class ForgeSpawnEggItem(@JvmField val type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Item.Properties) : Item(properties)
+class ForgeSpawnEggItem(type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Item.Properties) : Item(properties)

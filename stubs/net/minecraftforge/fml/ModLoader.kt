@@ -28,6 +28,6 @@ object ModLoader {
 
 	@JvmStatic fun main(args: Array<String>) {
 		listOf(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES).forEach { println(it.keys) }
-		println("renderers: ${renderers.size}, model layers: ${layers.size}, screens: ${MenuScreens.screens.size}")
+		println("renderers: ${renderers.size}, model layers: ${layers.size}, screens: ${MenuScreens.size}")
 	}
 }

@@ -22,12 +22,10 @@ class ForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
 @JvmField val MENU_TYPES = ForgeRegistry<MenuType<*>>()
 @JvmField val SOUND_EVENTS = ForgeRegistry<SoundEvent>()
 
-class DeferredRegister<B>(val registry: ForgeRegistry<B>, val modid: String) {
-	val entries = LinkedHashMap<ResourceLocation, Supplier<out B>>()
+class DeferredRegister<B>(val registry: ForgeRegistry<B>, val modid: String) : LinkedHashMap<ResourceLocation, Supplier<out B>>() {
+	fun <I : B> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name), registry).also { put(it.id, supplier) }
 
-	fun <I : B> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name), registry).also { entries[it.id] = supplier }
-
-	fun register(bus: IEventBus) = entries.forEach { (id, supplier) -> registry[id] = supplier.get() }
+	fun register(bus: IEventBus) = forEach { (id, supplier) -> registry[id] = supplier.get() }
 
 	companion object {
 		@JvmStatic fun <B> create(registry: ForgeRegistry<B>, modid: String) = DeferredRegister(registry, modid)

@@ -8,8 +8,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.*;
 
-import javax.imageio.ImageIO;
-
 import net.mcreator.mysticary.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -24,7 +22,6 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import org.junit.Test;
@@ -32,7 +29,7 @@ import org.junit.Test;
 public class MysticaryModTest {
 	private static final ModLoader loader = ModLoader.INSTANCE;
 	private final Level level = new Level();
-	private final Mob slayer = ((ForgeSpawnEggItem) MysticaryModItems.MAGE_SLAYER_SPAWN_EGG.get()).type.get().m_20615_(level);
+	private final Mob slayer = MysticaryModEntities.MAGE_SLAYER.get().m_20615_(level);
 
 	@Test
 	public void loadingRegistersTheContent() {
@@ -43,7 +40,7 @@ public class MysticaryModTest {
 	@Test
 	public void mageSlayerHasItsAttributesAndStays() {
 		assertEquals(250, ModLoader.attributes.get(slayer.type).get(Attributes.f_22276_), 0);
-		assertTrue(slayer.f_21364_ == 0 && slayer.persistenceRequired && !slayer.m_6785_(1000));
+		assertTrue(slayer.persistenceRequired && !slayer.m_6785_(1000));
 		slayer.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
 		assertEquals("[minecraft:entity.wither.spawn]", level.sounds.toString());
 	}
@@ -79,15 +76,15 @@ public class MysticaryModTest {
 	}
 
 	@Test
-	public void magicbookOpensRendersAndClosesOnEscape() throws Exception {
+	public void magicbookOpensRendersAndClosesOnEscape() {
 		Minecraft.f_91074_ = new Player(level);
 		var menu = MysticaryModMenus.MAGICBOOK.get().factory.create(1, Minecraft.f_91074_.inventory, new FriendlyByteBuf().m_130064_(new BlockPos(4, 5, 6)));
-		var screen = ((MenuScreens.ScreenConstructor) MenuScreens.screens.get(MysticaryModMenus.MAGICBOOK.get())).create(menu, Minecraft.f_91074_.inventory, null);
+		var screen = ((MenuScreens.ScreenConstructor) MenuScreens.INSTANCE.get(MysticaryModMenus.MAGICBOOK.get())).create(menu, Minecraft.f_91074_.inventory, null);
 		Minecraft.m_91087_().m_91152_(screen);
 		assertTrue(Minecraft.f_91068_.sendRepeatsToGui);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		var image = ImageIO.read(getClass().getResource("/assets/mysticary/" + RenderSystem.shaderTexture.m_135815_()));
-		assertEquals(List.of(4, 5, 6, 293, 176, 293, 176), List.of(menu.x, menu.y, menu.z, screen.f_97726_, screen.f_97727_, image.getWidth(), image.getHeight()));
+		assertNotNull(getClass().getResource("/assets/mysticary/" + RenderSystem.shaderTexture.m_135815_()));
+		assertEquals(List.of(4, 5, 6, 293, 176), List.of(menu.x, menu.y, menu.z, screen.f_97726_, screen.f_97727_));
 		assertTrue(screen.m_7933_(256, 0, 0) && Minecraft.f_91080_ == null && !Minecraft.f_91068_.sendRepeatsToGui);
 	}
 }

@@ -6,10 +6,8 @@ import net.minecraft.network.chat.Component
 import net.minecraft.world.entity.player.Inventory
 import net.minecraft.world.inventory.*
 
-object MenuScreens {
-	@JvmField val screens = HashMap<MenuType<*>, ScreenConstructor<*>>()
-
-	@JvmStatic fun <M : AbstractContainerMenu> m_96206_(type: MenuType<M>, constructor: ScreenConstructor<M>) { screens[type] = constructor }
+object MenuScreens : HashMap<MenuType<*>, MenuScreens.ScreenConstructor<*>>() {
+	@JvmStatic fun <M : AbstractContainerMenu> m_96206_(type: MenuType<M>, constructor: ScreenConstructor<M>) { put(type, constructor) }
 
 	fun interface ScreenConstructor<T : AbstractContainerMenu> {
 		fun create(menu: T, inventory: Inventory, title: Component?): AbstractContainerScreen<T>

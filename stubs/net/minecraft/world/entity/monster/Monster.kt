@@ -4,6 +4,4 @@ package net.minecraft.world.entity.monster
 import net.minecraft.world.entity.*
 import net.minecraft.world.level.Level
 
-open class Monster(type: EntityType<out Monster>, level: Level) : Mob(type, level) {
-	init { f_21364_ = 5 }
-}
+open class Monster(type: EntityType<out Monster>, level: Level) : Mob(type, level)

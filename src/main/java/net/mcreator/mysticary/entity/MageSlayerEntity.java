@@ -60,12 +60,12 @@ public class MageSlayerEntity extends Monster {
 		super.m_8099_();
 		// Goals with lower numbers run first. Melee attack at 1 outranks stroll (2), looking
 		// around (4) and floating (5).
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 1.2, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus the target's width. With both widths at 0.6,
 				// this gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the magicbook menu. Position, world and player are copied from the menu at
@@ -66,8 +67,7 @@ public class MagicbookScreen extends AbstractContainerScreen<MagicbookMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is handled here, and the true result keeps the superclass from also
 			// processing the key.
 			this.f_96541_.f_91074_.m_6915_();

@@ -19,12 +19,12 @@ abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inven
 		m_7286_(ms, partialTicks, mouseX, mouseY)
 		m_7027_(ms, mouseX, mouseY)
 	}
-	protected abstract fun m_7286_(ms: PoseStack, partialTicks: Float, gx: Int, gy: Int)
+	protected abstract fun m_7286_(ms: PoseStack, partialTicks: Float, mouseX: Int, mouseY: Int)
 	protected open fun m_7027_(poseStack: PoseStack, mouseX: Int, mouseY: Int) {}
 	fun m_7333_(ms: PoseStack) {}
 	fun m_7025_(ms: PoseStack, mouseX: Int, mouseY: Int) {}
 	fun m_93133_(ms: PoseStack, x: Int, y: Int, u: Float, v: Float, width: Int, height: Int, textureWidth: Int, textureHeight: Int) {}
-	open fun m_7933_(key: Int, b: Int, c: Int) = false
+	open fun m_7933_(key: Int, scanCode: Int, modifiers: Int) = false
 	open fun m_181908_() {}
 	open fun m_7379_() {}
 }
